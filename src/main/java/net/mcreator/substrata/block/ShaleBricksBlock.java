@@ -1,0 +1,14 @@
+package net.mcreator.substrata.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ShaleBricksBlock extends Block {
+	public ShaleBricksBlock() {
+		// Same as the raw shale block. A note block above it plays a snare, and it drops nothing
+		// without the proper tool.
+		super(BlockBehaviour.Properties.of().sound(SoundType.TUFF).strength(1f, 4f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.SNARE));
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Stand-in for Minecraft's SoundEvent (stubs/). */
+public record SoundEvent(ResourceLocation location) {}

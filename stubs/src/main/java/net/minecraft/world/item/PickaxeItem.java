@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+/** Stand-in for Minecraft's PickaxeItem (stubs/). */
+public class PickaxeItem extends Item {
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties.tool(material, attackDamage, attackSpeed));
+	}
+}

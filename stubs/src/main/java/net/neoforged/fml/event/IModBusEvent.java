@@ -1,0 +1,4 @@
+package net.neoforged.fml.event;
+
+/** Stand-in for NeoForge's IModBusEvent (stubs/). */
+public interface IModBusEvent {}

@@ -11,6 +11,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -61,7 +62,7 @@ import org.tomlj.TomlArray;
 
 /**
  * Stand-in for the game and its mod loader (stubs/): finds the mods on the class path, weaves their
- * mixins, builds each with its mod bus, fires what the game fires for the side it runs as, and
+ * mixins, builds them with the mod bus, fires what the game fires for the side it runs as, and
  * reports what the mods gave it, a line a thing.
  */
 public final class Game {
@@ -161,19 +162,19 @@ public final class Game {
 
 	/** The @Mod classes, then the @EventBusSubscriber classes, under the mods' roots, read without loading any other class. */
 	private static List<Class<?>> annotated(List<Path> roots) throws Exception {
+		List<String> wanted = List.of(Type.getDescriptor(Mod.class), Type.getDescriptor(EventBusSubscriber.class));
 		List<Class<?>> found = new ArrayList<>();
-		for (Class<?> annotation : List.of(Mod.class, EventBusSubscriber.class)) {
-			for (Path root : roots) {
-				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-						ClassNode node = new ClassNode();
-						new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
-						if (node.visibleAnnotations != null && node.visibleAnnotations.stream().anyMatch(a -> a.desc.equals(Type.getDescriptor(annotation))))
-							found.add(Class.forName(node.name.replace('/', '.'), false, LOADER));
-					}
+		for (Path root : roots) {
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+					ClassNode node = new ClassNode();
+					new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
+					if (node.visibleAnnotations != null && node.visibleAnnotations.stream().anyMatch(annotation -> wanted.contains(annotation.desc)))
+						found.add(Class.forName(node.name.replace('/', '.'), false, LOADER));
 				}
 			}
 		}
+		found.sort(Comparator.comparing(type -> !type.isAnnotationPresent(Mod.class)));
 		return found;
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.substrata.client.renderer.item;
 import net.mcreator.substrata.init.SubstrataModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,7 +28,7 @@ public class PrehniteArmorArmor {
             // drawn for this piece uses this one texture.
             return this.armorTexture;
          }
-      }, new Item[]{(Item)SubstrataModItems.PREHNITE_ARMOR_HELMET.get()});
+      }, SubstrataModItems.PREHNITE_ARMOR_HELMET.get());
       event.registerItem(new IClientItemExtensions() {
          private final ResourceLocation armorTexture = ResourceLocation.parse("substrata:textures/entities/prehnite_armor_layer_1.png");
 
@@ -37,7 +36,7 @@ public class PrehniteArmorArmor {
          public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
             return this.armorTexture;
          }
-      }, new Item[]{(Item)SubstrataModItems.PREHNITE_ARMOR_CHESTPLATE.get()});
+      }, SubstrataModItems.PREHNITE_ARMOR_CHESTPLATE.get());
       event.registerItem(new IClientItemExtensions() {
          // Only the leggings point at layer_2; helmet, chestplate and boots all share layer_1.
          private final ResourceLocation armorTexture = ResourceLocation.parse("substrata:textures/entities/prehnite_armor_layer_2.png");
@@ -46,7 +45,7 @@ public class PrehniteArmorArmor {
          public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
             return this.armorTexture;
          }
-      }, new Item[]{(Item)SubstrataModItems.PREHNITE_ARMOR_LEGGINGS.get()});
+      }, SubstrataModItems.PREHNITE_ARMOR_LEGGINGS.get());
       event.registerItem(new IClientItemExtensions() {
          private final ResourceLocation armorTexture = ResourceLocation.parse("substrata:textures/entities/prehnite_armor_layer_1.png");
 
@@ -54,6 +53,6 @@ public class PrehniteArmorArmor {
          public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
             return this.armorTexture;
          }
-      }, new Item[]{(Item)SubstrataModItems.PREHNITE_ARMOR_BOOTS.get()});
+      }, SubstrataModItems.PREHNITE_ARMOR_BOOTS.get());
    }
 }
